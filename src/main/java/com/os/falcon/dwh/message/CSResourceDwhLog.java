@@ -1,0 +1,4 @@
+package com.os.falcon.dwh.message;
+
+public record CSResourceDwhLog() {
+}
