@@ -13,12 +13,12 @@ public class Main {
      */
     public static void main(String[] args) throws Exception {
         FalconDWHClient.init("namenode", 12348, FSocketType.NETTY);
-        int x = 1;
+        int count = 1;
 
         while (true) {
             FalconDWHClient.logBlacklist(new CSBlacklist(new AccountInfoItem("gameId", "gameName", "", "", "11111", 0L, "", "", 0, "", "", "", "")));
-            x++;
-            if (x == 1000000) {
+            count++;
+            if (count == 1000000) {
                 break;
             }
         }
